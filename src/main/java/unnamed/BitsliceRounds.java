@@ -9,13 +9,13 @@ final class BitsliceRounds implements BlockTransform
 {
 
 	/**
-	 * The state is held by reference, not copied. permute reads and writes its fields directly and
+	 * The state is held by reference, not copied. transform reads and writes its fields directly and
 	 * keeps no data of its own.
 	 */
 	private CipherState state;
 
 	/**
-	 * The state is stored as given. A null state is only noticed when permute first dereferences
+	 * The state is stored as given. A null state is only noticed when transform first dereferences
 	 * it, as a NullPointerException at the first gate.
 	 */
 	BitsliceRounds(CipherState cipherState)
@@ -25,7 +25,7 @@ final class BitsliceRounds implements BlockTransform
 
 	// Bitsliced gate network applied in place to the shared state registers; the byte arrays are not read.
 	@Override
-	public final void permute(byte ptArray[], byte ctArray[])
+	public final void transform(byte ptArray[], byte ctArray[])
 	{
 
 		// Many registers are read here before this method assigns them. Their values come from

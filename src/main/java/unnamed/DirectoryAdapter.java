@@ -116,7 +116,7 @@ public class DirectoryAdapter extends BaseAdapter {
         }
         else{
             // In selection mode unchecked rows show an empty box; otherwise the box is hidden.
-            if(DirectoryListActivity.isSelectionMode)
+            if(DirectoryListActivity.bIsSelectionMode)
                 selectedIcon.setVisibility(View.VISIBLE);
             else
                 selectedIcon.setVisibility(View.GONE);

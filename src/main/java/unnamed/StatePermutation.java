@@ -6,14 +6,14 @@ package unnamed;
  */
 final class StatePermutation implements BlockTransform {
 	/**
-	 * The constructor keeps the reference it is given. Every write in permute therefore lands in
+	 * The constructor keeps the reference it is given. Every write in transform therefore lands in
 	 * that same CipherState object and is visible to any other code holding it.
 	 */
 	private CipherState state;
 
 	/**
 	 * No null check is made. A null state fails with a NullPointerException at the first field
-	 * access in permute, not here.
+	 * access in transform, not here.
 	 */
 	StatePermutation(CipherState cipherState) {
 		this.state = cipherState;
@@ -24,7 +24,7 @@ final class StatePermutation implements BlockTransform {
 	 * The byte arrays are not read or written.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Fields such as x34, x139, x105, x69 and x64 are read before this method assigns them, so
 		// the outcome depends on what the state held on entry. Nothing is cleared first, and a
 		// second call starts from the values the first one left behind.

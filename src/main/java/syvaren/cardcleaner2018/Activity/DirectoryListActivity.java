@@ -147,8 +147,8 @@ public class DirectoryListActivity extends BaseActivity
         this.ivMore.setOnClickListener(this);
         this.lv = (ListView) findViewById(R.id.lvDirectoryList);
         this.tvPath = (TextView) findViewById(R.id.tvStoragePath);
-        // Only single taps are wired here.
         this.lv.setOnItemClickListener(this);
+        this.lv.setOnItemLongClickListener(this);
     }
 
     public void onClick(View view) {
@@ -170,8 +170,12 @@ public class DirectoryListActivity extends BaseActivity
                     return;
                 }
             case R.id.ivHome:
-                // Re-reads the root from the intent and lists it.
+                // Re-reads the root from the intent, makes it the path header and the whole stack,
+                // and lists it.
                 this.strStoragePath = getIntent().getStringExtra("strStoragePath");
+                this.tvPath.setText(this.strStoragePath);
+                this.pathArray.clear();
+                this.pathArray.add(this.strStoragePath);
                 loadDirectory(this.strStoragePath);
                 return;
             case R.id.ivMore:
@@ -336,9 +340,8 @@ public class DirectoryListActivity extends BaseActivity
             if (list != null) {
                 if (list.length > 0) {
                     for (File f : list) {
-                        f.delete();
+                        deleteRecursively(f);
                     }
-                    return;
                 }
                 file.delete();
                 return;
