@@ -256,10 +256,10 @@ public class DirectoryListActivity extends BaseActivity
     public void onBackPressed() {
         // In selection mode, back only leaves selection mode and does not navigate.
         if (bIsSelectionMode) {
+            FileUtils.selectedPositions.clear();
+            bIsSelectionMode = false;
             for (int i = 0; i < this.al.size(); i++) {
                 ((ImageView) getChildViewAt(i, this.lv).findViewById(R.id.cbSelected)).setVisibility(8);
-                FileUtils.selectedPositions.clear();
-                bIsSelectionMode = false;
             }
             // From here on, long presses are consumed and do nothing.
             this.lv.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {

@@ -179,6 +179,16 @@ public class DirectoryListActivityTest {
         activity.onBackPressed();
         assertFalse(DirectoryListActivity.bIsSelectionMode);
         assertFalse(activity.isFinishing());
+
+        // In an empty folder back also leaves selection mode first, then goes up
+        tap(activity, 1);
+        assertEquals(root + "/beta", path(activity));
+        menu(activity, R.id.menuSelect);
+        activity.onBackPressed();
+        assertFalse(DirectoryListActivity.bIsSelectionMode);
+        assertEquals(root + "/beta", path(activity));
+        activity.onBackPressed();
+        assertEquals(root, path(activity));
     }
 
     @Test
