@@ -27,7 +27,7 @@ public class AppStoreAdapter extends BaseAdapter {
     ArrayList<String> items = new ArrayList<>();
     ArrayList<String> labels = new ArrayList<>();
     ArrayList<String> imageUrls = new ArrayList<>();
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Activity activity;
 
     public AppStoreAdapter(Activity activity, ArrayList<String> items, ArrayList<String> imageurl, ArrayList<String> label) {

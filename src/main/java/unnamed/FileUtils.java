@@ -47,7 +47,10 @@ public class FileUtils {
     public static ArrayList<String> listDirectoryShell(final String path, final boolean showHidden) {
         ArrayList<String> paths = new ArrayList<>();
         // The path is escaped for the command but left unescaped in the returned entries.
-        for (String p : runShellCommand("ls " + (showHidden ? "-a " : "") + escapePath(path)))
+        ArrayList<String> output = runShellCommand("ls " + (showHidden ? "-a " : "") + escapePath(path));
+        if (output == null)
+            return null;
+        for (String p : output)
             paths.add(path + "/" + p);
         return paths;
     }

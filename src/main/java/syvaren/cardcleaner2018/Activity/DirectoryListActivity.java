@@ -80,15 +80,15 @@ public class DirectoryListActivity extends BaseActivity
             }
             for (String path : selectedPaths) {
                 DirectoryListActivity.this.deleteRecursively(new File(path));
-                // remove(Object) matches by value, so earlier removals cannot shift which entry
-                // this removes.
-                DirectoryListActivity.this.al.remove(path);
             }
-            return null;
+            return selectedPaths;
         }
 
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
+            // The entries leave the list here, on the UI thread that the list view reads it from.
+            // removeAll matches by value, so no removal can shift which entry another removes.
+            DirectoryListActivity.this.al.removeAll((ArrayList<?>) result);
             // These positions referred to the list before the delete, so they are dropped rather
             // than applied to shifted entries.
             FileUtils.selectedPositions.clear();
@@ -120,6 +120,9 @@ public class DirectoryListActivity extends BaseActivity
         this.al.clear();
         // The list is replaced rather than refilled, so a new adapter is built over it below.
         this.al = FileUtils.listDirectory(strDirectoryPath, this);
+        // A listing that failed in the shell comes back as null and is shown as an empty folder.
+        if (this.al == null)
+            this.al = new ArrayList<>();
         // Case-insensitive order on full paths, so "/sdcard/alpha" comes before "/sdcard/Beta"
         // even though plain compareTo would put 'B' first.
         Collections.sort(this.al, new Comparator() {

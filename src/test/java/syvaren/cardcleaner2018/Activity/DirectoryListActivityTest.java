@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -202,9 +205,15 @@ public class DirectoryListActivityTest {
         Views.clickText(ShadowDialog.getLatestDialog(), "No");
         assertTrue(new File(root, "Alpha").exists());
 
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
         menu(activity, R.id.menuDelete);
         Views.clickText(ShadowDialog.getLatestDialog(), "Yes");
-        Views.waitFor(() -> list(activity).getAdapter().getCount() == 0);
+        background.runAll();
+        // The list lays out while the task's result still waits for the UI thread
+        list(activity).requestLayout();
+        list(activity).layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list(activity).getAdapter().getCount());
         assertArrayEquals(new String[]{".hidden"}, folder.getRoot().list());
     }
