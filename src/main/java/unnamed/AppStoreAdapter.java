@@ -11,6 +11,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import syvaren.cardcleaner2018.R;
@@ -93,8 +95,8 @@ public class AppStoreAdapter extends BaseAdapter {
 
         holder.nameView.setText(name);
         // The launcher icon shows until the image loads, and again if it fails to load.
-        ImageLoader.with(activity)
-                .loadUrl(url)
+        Glide.with(activity)
+                .load(url)
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .crossFade()

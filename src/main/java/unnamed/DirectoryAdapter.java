@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -82,7 +84,7 @@ public class DirectoryAdapter extends BaseAdapter {
                 case ".avi":
                     // Image and video files get a preview loaded from the file instead of a fixed
                     // icon.
-                    ImageLoader.withContext(context).loadFile(new File(paths.get(position))).into(iconView);
+                    Glide.with(context).load(new File(paths.get(position))).into(iconView);
                     break;
                 default:
                     iconView.setImageResource(R.drawable.file);
@@ -131,8 +133,8 @@ public class DirectoryAdapter extends BaseAdapter {
      * Gives 0 for plain files and for unreadable directories, since listFiles returns null for
      * both.
      */
-    private int countFiles(String lol){
-        File file = new File(lol);
+    private int countFiles(String path){
+        File file = new File(path);
         return file.listFiles() != null ? file.listFiles().length : 0;
     }
 
