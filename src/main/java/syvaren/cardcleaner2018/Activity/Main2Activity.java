@@ -20,6 +20,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 import java.io.File;
@@ -29,10 +31,7 @@ import java.util.List;
 
 import syvaren.cardcleaner2018.R;
 
-import unnamed.AdLoadRequest;
 import unnamed.BaseCompatActivity;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
 
 public class Main2Activity extends BaseCompatActivity implements View.OnClickListener {
     private static final int REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE = 1;
@@ -43,7 +42,7 @@ public class Main2Activity extends BaseCompatActivity implements View.OnClickLis
     private CardView externalStorageCard;
     private CardView appsListCard;
 
-    private FullScreenAd interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private StatFs statFs;
     private Long blockSize;
@@ -178,8 +177,8 @@ public class Main2Activity extends BaseCompatActivity implements View.OnClickLis
         // When offline, the ad view is hidden and no request is made.
         if(isNetworkAvailable()){
             adView.setVisibility(View.VISIBLE);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
         else {
             adView.setVisibility(View.GONE);
@@ -268,10 +267,10 @@ public class Main2Activity extends BaseCompatActivity implements View.OnClickLis
         }
     }
 
-    private FullScreenAd createInterstitial() {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+    private com.google.android.gms.ads.InterstitialAd createInterstitial() {
+        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        interstitialAd.setAdListener(new FullScreenAdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
             }
@@ -291,7 +290,7 @@ public class Main2Activity extends BaseCompatActivity implements View.OnClickLis
     }
 
     private void loadInterstitialAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
     }
@@ -312,27 +311,27 @@ public class Main2Activity extends BaseCompatActivity implements View.OnClickLis
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 // Only this callback reloads the Facebook ad. All other callbacks are no-ops.
                 fbInterstitialAd.loadAd();
             }

@@ -1,13 +1,13 @@
 // Stand-in for the ad service's load request: no ad server is reached here, so a request carries
 // nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
+public class AdRequest {
 
     public static class Builder {
 
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
