@@ -19,7 +19,7 @@ final class BitslicedRound implements BlockTransform {
       // One pass of the bitsliced boolean network over the shared state words;
       // the byte arrays are not read.
       @Override
-      public final void transform(byte[] K2, byte[] rk) {
+      public final void transform(byte[] input, byte[] output) {
         // This combines the incoming f2 and f1. f2 is rewritten a few steps below, so this read
         // must stay first.
         state.f1 = state.f2 ^ state.f1;

@@ -59,9 +59,6 @@ public class DirectoryListActivity extends BaseActivity
     class DeleteDirectoryTask extends AsyncTask {
         private ProgressDialog progressDialog;
 
-        private DeleteDirectoryTask() {
-        }
-
         protected void onPreExecute() {
             super.onPreExecute();
             this.progressDialog = new ProgressDialog(DirectoryListActivity.this);
@@ -76,7 +73,7 @@ public class DirectoryListActivity extends BaseActivity
             // Resolve the selected paths first so that removing entries does not shift the remaining indices
             ArrayList<String> selectedPaths = new ArrayList<>();
             for (int i = 0; i < FileUtils.selectedPositions.size(); i++) {
-                selectedPaths.add(DirectoryListActivity.this.al.get(((Integer) FileUtils.selectedPositions.get(i)).intValue()));
+                selectedPaths.add(DirectoryListActivity.this.al.get(FileUtils.selectedPositions.get(i)));
             }
             for (String path : selectedPaths) {
                 DirectoryListActivity.this.deleteRecursively(new File(path));
@@ -165,7 +162,7 @@ public class DirectoryListActivity extends BaseActivity
                     this.tvPath.setText("");
                     // Pops the current directory and shows the new top, which is its parent.
                     this.pathArray.remove(this.pathArray.size() - 1);
-                    this.tvPath.setText((CharSequence) this.pathArray.get(this.pathArray.size() - 1));
+                    this.tvPath.setText(this.pathArray.get(this.pathArray.size() - 1));
                     loadDirectory(this.tvPath.getText().toString());
                     return;
                 } else {
@@ -210,14 +207,13 @@ public class DirectoryListActivity extends BaseActivity
                                     builder.show();
                                     break;
                                 }
-                                // 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(DirectoryListActivity.this, "Please Select Directory First", 0).show();
+                                Toast.makeText(DirectoryListActivity.this, "Please Select Directory First", Toast.LENGTH_SHORT).show();
                                 break;
                             case R.id.menuRemoveSelection:
-                                // Visibility 8 is View.GONE, which hides the check marks.
+                                // GONE hides the check marks.
                                 DirectoryListActivity.bIsSelectionMode = false;
                                 while (i < DirectoryListActivity.this.al.size()) {
-                                    ((ImageView) DirectoryListActivity.this.getChildViewAt(i, DirectoryListActivity.this.lv).findViewById(R.id.cbSelected)).setVisibility(8);
+                                    ((ImageView) DirectoryListActivity.this.getChildViewAt(i, DirectoryListActivity.this.lv).findViewById(R.id.cbSelected)).setVisibility(View.GONE);
                                     FileUtils.selectedPositions.clear();
                                     i++;
                                 }
@@ -242,7 +238,7 @@ public class DirectoryListActivity extends BaseActivity
                                     imageView.setVisibility(View.VISIBLE);
                                     // Selects every index from 0 to size-1, so a delete then
                                     // covers every listed entry.
-                                    FileUtils.selectedPositions.add(Integer.valueOf(j));
+                                    FileUtils.selectedPositions.add(j);
                                 }
                                 break;
                         }
@@ -262,7 +258,7 @@ public class DirectoryListActivity extends BaseActivity
             FileUtils.selectedPositions.clear();
             bIsSelectionMode = false;
             for (int i = 0; i < this.al.size(); i++) {
-                ((ImageView) getChildViewAt(i, this.lv).findViewById(R.id.cbSelected)).setVisibility(8);
+                ((ImageView) getChildViewAt(i, this.lv).findViewById(R.id.cbSelected)).setVisibility(View.GONE);
             }
             // From here on, long presses are consumed and do nothing.
             this.lv.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -276,7 +272,7 @@ public class DirectoryListActivity extends BaseActivity
         } else if (new File(this.tvPath.getText().toString()).isDirectory()) {
             this.tvPath.setText("");
             this.pathArray.remove(this.pathArray.size() - 1);
-            this.tvPath.setText((CharSequence) this.pathArray.get(this.pathArray.size() - 1));
+            this.tvPath.setText(this.pathArray.get(this.pathArray.size() - 1));
             loadDirectory(this.tvPath.getText().toString());
         } else {
             super.onBackPressed();
@@ -302,21 +298,20 @@ public class DirectoryListActivity extends BaseActivity
         // Outside selection mode a tap opens a directory. Inside it, the tap toggles the entry's
         // selection.
         if (!bIsSelectionMode) {
-            if (new File((String) this.al.get(i)).isDirectory()) {
+            if (new File(this.al.get(i)).isDirectory()) {
                 this.lastPosition = i - 1;
-                this.tvPath.setText((CharSequence) this.al.get(i));
+                this.tvPath.setText(this.al.get(i));
                 this.pathArray.add(this.al.get(i));
-                loadDirectory((String) this.al.get(i));
+                loadDirectory(this.al.get(i));
             } else {
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "It's not the directory", 1).show();
+                Toast.makeText(this, "It's not the directory", Toast.LENGTH_LONG).show();
             }
-        } else if (FileUtils.selectedPositions.contains(Integer.valueOf(i))) {
+        } else if (FileUtils.selectedPositions.contains(i)) {
             // Boxed so that a List removes the value i rather than the element at index i.
             FileUtils.selectedPositions.remove(Integer.valueOf(i));
             ((ImageView) getChildViewAt(i, this.lv).findViewById(R.id.cbSelected)).setImageResource(R.drawable.unchecked);
         } else {
-            FileUtils.selectedPositions.add(Integer.valueOf(i));
+            FileUtils.selectedPositions.add(i);
             ((ImageView) getChildViewAt(i, this.lv).findViewById(R.id.cbSelected)).setImageResource(R.drawable.checked);
         }
     }

@@ -3,6 +3,7 @@ package syvaren.cardcleaner2018.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -52,7 +53,7 @@ public class InstallAppActivity extends BaseActivity {
         gridView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int i, long l) {
                 // The grid position doubles as the index into apps.
-                final String packageName = ((AppInfo) apps.get(i)).getPackageName();
+                final String packageName = apps.get(i).getPackageName();
                 ThemedAlertDialog.Builder builder = new ThemedAlertDialog.Builder(InstallAppActivity.this);
                 builder.setTitle2("Confirmation");
                 builder.setMessage("Are you sure you want to unstall this app ?");
@@ -60,7 +61,7 @@ public class InstallAppActivity extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Starts the platform uninstall flow for this package through a "package:"
                         // URI.
-                        Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE", Uri.parse("package:" + packageName));
+                        Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE, Uri.parse("package:" + packageName));
                         InstallAppActivity.this.startActivity(intent);
                         apps.remove(i);
                         adapter.notifyDataSetChanged();
@@ -84,25 +85,21 @@ public class InstallAppActivity extends BaseActivity {
         // available without them.
         List<PackageInfo> packs = getPackageManager().getInstalledPackages(0);
         for (int i = 0; i < packs.size(); i++) {
-            PackageInfo p = (PackageInfo) packs.get(i);
+            PackageInfo p = packs.get(i);
             // Apps carrying the system flag are left out of the grid.
             if (!isSystemApp(p)) {
                 String label = p.applicationInfo.loadLabel(getPackageManager()).toString();
                 Drawable icon = p.applicationInfo.loadIcon(getPackageManager());
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Version : ");
-                // Builds a label from the integer versionCode, for example "Version : 42".
-                stringBuilder.append(p.versionCode);
-                appsList.add(new AppInfo(label, icon, p.packageName, stringBuilder.toString()));
+                // A label from the integer versionCode, for example "Version : 42".
+                appsList.add(new AppInfo(label, icon, p.packageName, "Version : " + p.versionCode));
             }
         }
         return appsList;
     }
 
     private boolean isSystemApp(PackageInfo pInfo) {
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM, which is set for apps in the system image and
-        // stays set when they are updated.
-        return (pInfo.applicationInfo.flags & 1) != 0;
+        // FLAG_SYSTEM is set for apps in the system image and stays set when they are updated.
+        return (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
 
     public void onBackPressed() {
