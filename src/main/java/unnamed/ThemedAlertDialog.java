@@ -39,25 +39,25 @@ public class ThemedAlertDialog extends AppCompatDialog implements DialogInterfac
 
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        this.controller.a(title);
+        this.controller.setTitle(title);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.controller.a();
+        this.controller.installContent();
     }
 
     public boolean onKeyDown(int keyCode,KeyEvent event) {
         // The controller sees key events first; default handling runs only when it returns false.
-        return this.controller.a(keyCode,event)?true:super.onKeyDown(keyCode,event);
+        return this.controller.onKeyDown(keyCode,event)?true:super.onKeyDown(keyCode,event);
     }
 
     public boolean onKeyUp(int keyCode,KeyEvent event) {
-        return this.controller.b(keyCode,event)?true:super.onKeyUp(keyCode,event);
+        return this.controller.onKeyUp(keyCode,event)?true:super.onKeyUp(keyCode,event);
     }
 
     public static class Builder {
-        private final AlertController.a params;
+        private final AlertController.AlertParams params;
         private final int themeResId;
 
         public Builder(Context context) {
@@ -68,72 +68,72 @@ public class ThemedAlertDialog extends AppCompatDialog implements DialogInterfac
         public Builder(Context context,int themeResId) {
             // The context is wrapped with the resolved theme, but the raw id is stored; create()
             // passes it on and the dialog resolves it again to the same value.
-            this.params = new AlertController.a(new ContextThemeWrapper(context, resolveThemeId(context, themeResId)));
+            this.params = new AlertController.AlertParams(new ContextThemeWrapper(context, resolveThemeId(context, themeResId)));
             this.themeResId = themeResId;
         }
 
-        public Context getContext2() {
-            return this.params.a;
+        public Context getContext() {
+            return this.params.mContext;
         }
 
-        public Builder setTitle2(CharSequence title) {
-            this.params.f = title;
+        public Builder setTitle(CharSequence title) {
+            this.params.mTitle = title;
             return this;
         }
 
         public Builder setCustomView(View view) {
-            this.params.g = view;
+            this.params.mView = view;
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            this.params.h = message;
+            this.params.mMessage = message;
             return this;
         }
 
         public Builder setIcon(Drawable icon) {
-            this.params.d = icon;
+            this.params.mIcon = icon;
             return this;
         }
 
         public Builder setPositiveButton(CharSequence text, OnClickListener listener) {
-            this.params.i = text;
-            this.params.j = listener;
+            this.params.mPositiveButtonText = text;
+            this.params.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(CharSequence text, OnClickListener listener) {
-            this.params.k = text;
-            this.params.l = listener;
+            this.params.mNegativeButtonText = text;
+            this.params.mNegativeButtonListener = listener;
             return this;
         }
 
         public Builder setOnKeyListener(OnKeyListener onKeyListener) {
-            this.params.r = onKeyListener;
+            this.params.mOnKeyListener = onKeyListener;
             return this;
         }
 
         public Builder setAdapter(ListAdapter adapter, OnClickListener listener) {
-            this.params.t = adapter;
-            this.params.u = listener;
+            this.params.mAdapter = adapter;
+            this.params.mOnClickListener = listener;
             return this;
         }
 
         public ThemedAlertDialog create() {
-            ThemedAlertDialog dialog = new ThemedAlertDialog(this.params.a, this.themeResId);
-            this.params.a(dialog.controller);
-            dialog.setCancelable(this.params.o);
+            ThemedAlertDialog dialog = new ThemedAlertDialog(this.params.mContext, this.themeResId);
+            this.params.apply(dialog.controller);
+            dialog.setCancelable(this.params.mCancelable);
             // Outside-touch cancel is turned on only for a cancelable dialog.
-            if(this.params.o) {
+            if(this.params.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
 
             // Cancel and dismiss listeners are always set, so a null value clears them. The key
             // listener is set only when non-null.
-            dialog.setOnCancelListener(this.params.p);
-            dialog.setOnDismissListener(this.params.q);
-            if(this.params.r != null) {
-                dialog.setOnKeyListener(this.params.r);
+            dialog.setOnCancelListener(this.params.mOnCancelListener);
+            dialog.setOnDismissListener(this.params.mOnDismissListener);
+            if(this.params.mOnKeyListener != null) {
+                dialog.setOnKeyListener(this.params.mOnKeyListener);
             }
 
             return dialog;

@@ -25,7 +25,7 @@ public class ThemedAlertDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> clicks = new ArrayList<>();
         ThemedAlertDialog.Builder builder = new ThemedAlertDialog.Builder(activity)
-                .setTitle2("Confirmation")
+                .setTitle("Confirmation")
                 .setMessage("Delete it?")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {

@@ -1,6 +1,6 @@
 // Replacement for the support library's alert controller, whose served build keeps it
-// package-private under other names: it lays out an alert dialog's icon, title, message, custom
-// view, list and buttons as plain views built in code, with the members ThemedAlertDialog calls.
+// package-private: it lays out an alert dialog's icon, title, message, custom view, list and
+// buttons as plain views built in code, with the members ThemedAlertDialog calls.
 package android.support.v7.app;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public class AlertController {
     }
 
     /** Sets the title, on screen too once the content is installed. */
-    public void a(CharSequence title) {
+    public void setTitle(CharSequence title) {
         this.title = title;
         if (titleView != null) {
             titleView.setText(title);
@@ -53,7 +53,7 @@ public class AlertController {
     }
 
     /** Installs the content: icon and title, message, custom view, list and buttons. */
-    public void a() {
+    public void installContent() {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
@@ -63,7 +63,7 @@ public class AlertController {
         titleView.setTextSize(20);
         titleView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         content.addView(titleView);
-        a(title);
+        setTitle(title);
 
         if (message != null) {
             TextView messageView = new TextView(context);
@@ -114,48 +114,48 @@ public class AlertController {
      * Key presses reach the content's views before the dialog; nothing is left for the
      * controller to handle.
      */
-    public boolean a(int keyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;
     }
 
-    public boolean b(int keyCode, KeyEvent event) {
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
         return false;
     }
 
     /** What ThemedAlertDialog.Builder collects before the dialog exists. */
-    public static class a {
-        public final Context a;
-        public Drawable d;
-        public CharSequence f;
-        public View g;
-        public CharSequence h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
-        public boolean o = true;
-        public DialogInterface.OnCancelListener p;
-        public DialogInterface.OnDismissListener q;
-        public DialogInterface.OnKeyListener r;
-        public ListAdapter t;
-        public DialogInterface.OnClickListener u;
+    public static class AlertParams {
+        public final Context mContext;
+        public Drawable mIcon;
+        public CharSequence mTitle;
+        public View mView;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
+        public DialogInterface.OnCancelListener mOnCancelListener;
+        public DialogInterface.OnDismissListener mOnDismissListener;
+        public DialogInterface.OnKeyListener mOnKeyListener;
+        public ListAdapter mAdapter;
+        public DialogInterface.OnClickListener mOnClickListener;
 
-        public a(Context context) {
-            this.a = context;
+        public AlertParams(Context context) {
+            this.mContext = context;
         }
 
         /** Hands the content over to the dialog's controller. */
-        public void a(AlertController controller) {
-            controller.icon = d;
-            controller.a(f);
-            controller.customView = g;
-            controller.message = h;
-            controller.positiveText = i;
-            controller.positiveListener = j;
-            controller.negativeText = k;
-            controller.negativeListener = l;
-            controller.adapter = t;
-            controller.itemListener = u;
+        public void apply(AlertController controller) {
+            controller.icon = mIcon;
+            controller.setTitle(mTitle);
+            controller.customView = mView;
+            controller.message = mMessage;
+            controller.positiveText = mPositiveButtonText;
+            controller.positiveListener = mPositiveButtonListener;
+            controller.negativeText = mNegativeButtonText;
+            controller.negativeListener = mNegativeButtonListener;
+            controller.adapter = mAdapter;
+            controller.itemListener = mOnClickListener;
         }
     }
 }

@@ -190,7 +190,7 @@ public class DirectoryListActivity extends BaseActivity
                                 // appears.
                                 if (FileUtils.selectedPositions.size() > 0) {
                                     ThemedAlertDialog.Builder builder = new ThemedAlertDialog.Builder(DirectoryListActivity.this);
-                                    builder.setTitle2("Confirmation");
+                                    builder.setTitle("Confirmation");
                                     builder.setMessage("Are you sure you want to delete all the selected directories ?");
                                     builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialogInterface, int i) {

@@ -55,7 +55,7 @@ public class InstallAppActivity extends BaseActivity {
                 // The grid position doubles as the index into apps.
                 final String packageName = apps.get(i).getPackageName();
                 ThemedAlertDialog.Builder builder = new ThemedAlertDialog.Builder(InstallAppActivity.this);
-                builder.setTitle2("Confirmation");
+                builder.setTitle("Confirmation");
                 builder.setMessage("Are you sure you want to unstall this app ?");
                 builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
